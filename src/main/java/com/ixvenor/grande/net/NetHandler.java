@@ -112,7 +112,7 @@ public class NetHandler {
     protected CommissionConfirmClient_ confirmClient;
     protected HousesDetailClient_ mHousesDetailClient;
     protected ServiceTermsClient_ serviceTermsClient;
-    protected UpdateVocationClient_ updateVocationResult;
+    protected UpdateVocationClient_ updateVocationClient;
     protected DayMarkClient_ dayMarkClient;
     protected IntegralClient_ mIntegralClient;
     protected TradeClient_ tradeClient;

@@ -149,9 +149,7 @@ public final class NetHandler_
         confirmClient = new CommissionConfirmClient_();
         mHousesDetailClient = new HousesDetailClient_();
         serviceTermsClient = new ServiceTermsClient_();
-        // Despite its name, updateVocationResult holds the UpdateVocationClient_ instance, not a
-        // result.
-        updateVocationResult = new UpdateVocationClient_();
+        updateVocationClient = new UpdateVocationClient_();
         dayMarkClient = new DayMarkClient_();
         mIntegralClient = new IntegralClient_();
         tradeClient = new TradeClient_();
