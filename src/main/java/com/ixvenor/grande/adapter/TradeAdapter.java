@@ -45,7 +45,7 @@ public class TradeAdapter extends BaseAdapter {
 			convertView = LayoutInflater.from(context).inflate(
 					android.R.layout.simple_list_item_activated_1, parent, false);
 		}
-		TextView tvName = (TextView) convertView.findViewById(android.R.id.text1);
+		TextView tvName = convertView.findViewById(android.R.id.text1);
 		String name = getItem(position).getName();
 		tvName.setText(name);
 		convertView.setActivated(name.equals(selectedName));

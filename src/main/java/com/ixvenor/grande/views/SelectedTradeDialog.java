@@ -44,11 +44,11 @@ public class SelectedTradeDialog extends Dialog {
 	private void init(Context context) {
 		this.context = context;
 		LayoutInflater inflater = (LayoutInflater) context
-				.getSystemService(context.LAYOUT_INFLATER_SERVICE);
+				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		mMenuView = inflater.inflate(R.layout.dialog_selected_district, null);
 		setContentView(mMenuView);
 
-		lvSelect = (MaxHeightListView) mMenuView
+		lvSelect = mMenuView
 				.findViewById(R.id.lv_select_district);
 		// 限制列表最大显示高度
 		lvSelect.setListViewHeight(context.getResources().getDimensionPixelSize(R.dimen.tmp_width));
